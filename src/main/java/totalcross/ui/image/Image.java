@@ -1,0 +1,15 @@
+package totalcross.ui.image;
+
+public class Image {
+    public int width;
+    public int height;
+    int surfaceType;
+
+    // Throws when the image would hold no pixels
+    public Image(int w, int h) throws ImageException {
+        if (w <= 0 || h <= 0)
+            throw new ImageException("Invalid image size: " + w + "x" + h);
+        width = w;
+        height = h;
+    }
+}

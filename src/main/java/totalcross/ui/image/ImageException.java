@@ -1,0 +1,7 @@
+package totalcross.ui.image;
+
+public class ImageException extends Exception {
+    public ImageException(String msg) {
+        super(msg);
+    }
+}

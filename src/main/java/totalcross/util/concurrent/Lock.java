@@ -1,0 +1,5 @@
+package totalcross.util.concurrent;
+
+// The monitor that callers synchronize on
+public class Lock {
+}
