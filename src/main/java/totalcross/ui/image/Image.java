@@ -5,7 +5,6 @@ public class Image {
     public int height;
     int surfaceType;
 
-    // Throws when the image would hold no pixels
     public Image(int w, int h) throws ImageException {
         if (w <= 0 || h <= 0)
             throw new ImageException("Invalid image size: " + w + "x" + h);
