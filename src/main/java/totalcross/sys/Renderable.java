@@ -22,8 +22,6 @@ public class Renderable {
         Image image = (Image) cache.get(new Dimension(width, height));
         if (image != null) return image;
 
-        int unusedWidth = 194;
-        int unusedHeight = 166;
         return null;
     }
 }
